@@ -1,0 +1,4 @@
+// Stand-in for Minecraft: a block reader.
+package net.minecraft.world.level;
+
+public interface BlockGetter {}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft: a block and the item made for it.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Block implements ItemLike {
+	public Item item;
+	public Block(BlockBehaviour.Properties properties) {}
+	public Item m_5456_() { return item; }
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) { return 15; }
+}
