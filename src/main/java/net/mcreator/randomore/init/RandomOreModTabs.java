@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -16,11 +14,11 @@ public class RandomOreModTabs {
 	 * registration. Before registration a RegistryObject has no value.
 	 */
 	public static final RegistryObject<CreativeModeTab> RANDOM_ORE_MOD = REGISTRY.register("random_ore_mod",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.random_ore.random_ore_mod")).m_257737_(() -> new ItemStack((ItemLike) RandomOreModBlocks.RANDOM_ORE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.random_ore.random_ore_mod")).m_257737_(() -> new ItemStack(RandomOreModBlocks.RANDOM_ORE.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in this order. The icon uses RANDOM_ORE separately, so removing
 				// an entry here leaves the icon as is.
-				tabData.m_246326_(((Block) RandomOreModBlocks.RANDOM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) RandomOreModBlocks.DEEPSLATE_RANDOM_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) RandomOreModBlocks.NETHER_RANDOM_ORE.get()).m_5456_());
+				tabData.m_246326_(RandomOreModBlocks.RANDOM_ORE.get().m_5456_());
+				tabData.m_246326_(RandomOreModBlocks.DEEPSLATE_RANDOM_ORE.get().m_5456_());
+				tabData.m_246326_(RandomOreModBlocks.NETHER_RANDOM_ORE.get().m_5456_());
 			}).m_257652_());
 }
